@@ -50,7 +50,7 @@ public class MainActivity extends AppCompatActivity {
         webSettings.setLayoutAlgorithm(WebSettings.LayoutAlgorithm.SINGLE_COLUMN);
         //判断网络是否可用
         if(((ConnectivityManager) getSystemService(CONNECTIVITY_SERVICE)).getActiveNetworkInfo() == null) {
-            Toast.makeText(this, getString(R.string.app), 3000).show();
+            Toast.makeText(this, getString(R.string.app), Toast.LENGTH_LONG).show();
         }
     }
 
