@@ -22,10 +22,10 @@ public class MainActivity extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_main);
-        RelativeLayout ll = (RelativeLayout) findViewById(R.id.ll);
+        RelativeLayout ll = findViewById(R.id.ll);
 
-        RelativeLayout rl=(RelativeLayout) findViewById(R.id.parent);
-        TextView textView =(TextView) findViewById(R.id.tv_name);
+        RelativeLayout rl=findViewById(R.id.parent);
+        TextView textView =findViewById(R.id.tv_name);
         textView.setVisibility(View.GONE);//隐藏头部
         // -1 is MATCH_PARENT in both dimensions.
         RelativeLayout.LayoutParams lp = new RelativeLayout.LayoutParams(-1,-1);
