@@ -1,5 +1,7 @@
 package com.example.npm.webview;
 
+import static android.view.ViewGroup.LayoutParams.MATCH_PARENT;
+
 import android.net.ConnectivityManager;
 import android.os.Bundle;
 import android.support.v7.app.AppCompatActivity;
@@ -27,11 +29,10 @@ public class MainActivity extends AppCompatActivity {
         RelativeLayout rl=findViewById(R.id.parent);
         TextView textView =findViewById(R.id.tv_name);
         textView.setVisibility(View.GONE);//隐藏头部
-        // -1 is MATCH_PARENT in both dimensions.
-        RelativeLayout.LayoutParams lp = new RelativeLayout.LayoutParams(-1,-1);
+        RelativeLayout.LayoutParams lp = new RelativeLayout.LayoutParams(MATCH_PARENT, MATCH_PARENT);
         lp.setMargins(0,0,0,0);
         rl.setLayoutParams(lp);
-        LinearLayout.LayoutParams lp1 = new LinearLayout.LayoutParams(-1,-1);
+        LinearLayout.LayoutParams lp1 = new LinearLayout.LayoutParams(MATCH_PARENT, MATCH_PARENT);
 
         mAgentWeb = AgentWeb.with(this)
                 .setAgentWebParent(ll, lp1)
